@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         // Set up the toolbar
-        Toolbar mActionBarToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar mActionBarToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mActionBarToolbar);
         mActionBarToolbar.setTitleTextColor(getResources().getColor(android.R.color.white));
 
@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity {
 
         // API 30 and up uses Documents/Test. Older versions use a folder named after the app at
         // the storage root, for example ".../Alien" when app_name is "Alien".
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 
             dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS) + "/Test");
 
@@ -80,12 +80,11 @@ public class MainActivity extends AppCompatActivity {
             dir.mkdirs();
         }
 
-        recWall = (RecyclerView) findViewById(R.id.recWall);
+        recWall = findViewById(R.id.recWall);
         // The adapter's contents never change the RecyclerView's own size.
         recWall.setHasFixedSize(true);
 
-        GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
-        recWall.setLayoutManager(layoutManager);
+        recWall.setLayoutManager(new GridLayoutManager(this, 2));
 
         walList = new ArrayList<>();
         try {
@@ -98,7 +97,7 @@ public class MainActivity extends AppCompatActivity {
 
         // GDPR is loaded first, then the SDK is initialised, and only then are the banner and
         // interstitial requested; all three use the same SELECT_ADS value.
-        RelativeLayout layAds = (RelativeLayout) findViewById(R.id.layAds);
+        RelativeLayout layAds = findViewById(R.id.layAds);
 
         // Gdpr Alien
 
