@@ -23,21 +23,21 @@ public class SettingsAlien {
     public static String INITIALIZE_SDK_BACKUP_ADS = ""; // Isi Dengan Initialize Network Backup
 
     // Select Ads
-    public static String SELECT_ADS = "ADMOB"; // ADMOB, FACEBOOK(FAN), MOPUB, STARTAPP, IRON, APPLOVIN-D , APPLOVIN-M
     /**
      * SELECT_ADS must be spelled exactly as the MainActivity case labels, for example "FACEBOOK",
      * not "FAN".
      */
+    public static String SELECT_ADS = "ADMOB"; // ADMOB, FACEBOOK(FAN), MOPUB, STARTAPP, IRON, APPLOVIN-D , APPLOVIN-M
     public static String SELECT_BACKUP_ADS = "APPLOVIN-D"; // ADMOB, FACEBOOK(FAN), MOPUB, STARTAPP, IRON, APPLOVIN-D , APPLOVIN-M
 
     // Settings Child Direct
     public static boolean CHILD_DIRECT_GDPR = true; // true = aktif || false = dinonaktifkan
 
     // Settings High Paying Ads
-    public static String HIGH_PAYING_KEYWORD1 = "wallpaper";
     /**
-     * Sent only when SELECT_ADS is "ADMOB".
+     * The five keywords are sent only when SELECT_ADS is "ADMOB".
      */
+    public static String HIGH_PAYING_KEYWORD1 = "wallpaper";
     public static String HIGH_PAYING_KEYWORD2 = "anime";
     public static String HIGH_PAYING_KEYWORD3 = "cartoon";
     public static String HIGH_PAYING_KEYWORD4 = "hd";
